@@ -20,10 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
+    private final SendAuth.Resp login = new SendAuth.Resp();
     private BaseResp received;
 
     @Before
-    public void registerHandler() {
+    public void setUp() {
+        login.code = "081abc";
         AbsWXCallbackActivity.handler = new IWXAPIEventHandler() {
             @Override
             public void onReq(BaseReq req) {
@@ -38,8 +40,6 @@ public class WXEntryActivityTest {
 
     @Test
     public void loginCodeFromWeChatReachesTheHandlerAndTheScreenCloses() throws Exception {
-        SendAuth.Resp login = new SendAuth.Resp();
-        login.code = "081abc";
         Activity screen = WeChatCallbackExample.answer(login, true);
 
         assertTrue(screen instanceof WXEntryActivity);
@@ -49,8 +49,6 @@ public class WXEntryActivityTest {
 
     @Test
     public void intentWithoutWeChatsTokenPassesNothingOn() throws Exception {
-        SendAuth.Resp login = new SendAuth.Resp();
-        login.code = "081abc";
         Activity screen = WeChatCallbackExample.answer(login, false);
 
         assertNull(received);
